@@ -1,0 +1,3 @@
+package com.sdk.getidlib.model.app.document
+
+class CountryDocumentConfig(val showGuideline: Boolean)

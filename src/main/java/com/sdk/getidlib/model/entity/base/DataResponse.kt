@@ -1,0 +1,3 @@
+package com.sdk.getidlib.model.entity.base
+
+class DataResponse<T>(val data: T)

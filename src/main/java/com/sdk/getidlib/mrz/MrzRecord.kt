@@ -1,0 +1,3 @@
+package com.sdk.getidlib.mrz
+
+class MrzRecord
