@@ -15,6 +15,20 @@ import com.sdk.getidlib.model.data.repository.setup.SetupRepositoryImpl
 import com.sdk.getidlib.model.data.repository.thank_you.ThankYouRepositoryImpl
 import com.sdk.getidlib.model.data.repository.video_recording.VideoRecordingRepositoryImpl
 
+interface RepositoryComponent {
+    fun flowRepository(): FlowRepositoryImpl
+    fun formRepository(): FormRepositoryImpl
+    fun consentRepository(): ConsentRepositoryImpl
+    fun documentTypeRepository(): DocumentTypeRepositoryImpl
+    fun photoRepository(): PhotoRepositoryImpl
+    fun videoRecordingRepository(): VideoRecordingRepositoryImpl
+    fun thankYouRepository(): ThankYouRepositoryImpl
+    fun loadingRepository(): LoadingRepositoryImpl
+    fun setupRepository(): SetupRepositoryImpl
+    fun livenessRepository(): LivenessRepositoryImpl
+    fun eventsRepository(): EventsRepositoryImpl
+}
+
 /**
  * Builds every repository from the storage, network and service components. Nothing is cached
  * here, so each call returns a new instance, and any state that must outlive one instance has to
