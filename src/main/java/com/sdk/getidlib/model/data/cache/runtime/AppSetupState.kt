@@ -10,7 +10,7 @@ import com.sdk.getidlib.model.entity.ea.Extension
 class AppSetupState {
     private var GET_ID_SDK_DOMAIN = getDefaultDomain()
     private var API_KEY = getDefaultApiKey()
-    private var design: DesignColorSchema? = setupDefaultDesign()
+    private var design: DesignColorSchema? = getDefaultDesign()
     private var locale: String? = null
     private var sdkVersion: String? = null
     private var deviceId: String? = null
@@ -47,7 +47,7 @@ class AppSetupState {
     fun setDefault() {
         GET_ID_SDK_DOMAIN = getDefaultDomain()
         API_KEY = getDefaultApiKey()
-        design = setupDefaultDesign()
+        design = getDefaultDesign()
     }
 
     private fun getDefaultDomain(): String {
@@ -61,7 +61,7 @@ class AppSetupState {
     /**
      * Returns null, so after a reset the design is unset, not an empty schema.
      */
-    private fun setupDefaultDesign(): DesignColorSchema? {
+    private fun getDefaultDesign(): DesignColorSchema? {
         return null
     }
 
