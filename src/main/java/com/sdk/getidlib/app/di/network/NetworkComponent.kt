@@ -21,12 +21,14 @@ interface Api {
 }
 
 class NetworkComponent(private val setupState: AppSetupState) {
+    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("x-api-key", setupState.getAPI_KEY()).build())
+    }.build()
+
     val api: Api
         get() = Retrofit.Builder()
             .baseUrl(setupState.getGET_ID_SDK_DOMAIN())
-            .client(OkHttpClient.Builder().addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("x-api-key", setupState.getAPI_KEY()).build())
-            }.build())
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(Api::class.java)
